@@ -88,6 +88,7 @@ public class UnlockMeRightClickedInAirProcedure {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			}
+			y = y + 1;
 		}
 	}
 }

@@ -1,0 +1,46 @@
+package net.mcreator.mythicalores.item;
+
+import net.mcreator.mythicalores.init.MythicalOresModItems;
+import net.mcreator.mythicalores.init.MythicalOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HyperChargedPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 2031;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 9f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 4f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 4;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(MythicalOresModItems.FUSION.get());
+		}
+	};
+
+	public HyperChargedPickaxeItem() {
+		super(TIER, 1, -3f, new Item.Properties().m_41491_(MythicalOresModTabs.TAB_MYTHICAL_ORE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mythicalores.item;
+
+import net.mcreator.mythicalores.init.MythicalOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class Ore_of_DarknessShovelItem extends ShovelItem {
+	public Ore_of_DarknessShovelItem() {
+		super(Ore_of_DarknessPickaxeItem.TIER, 1, -3f, new Item.Properties().m_41491_(MythicalOresModTabs.TAB_MYTHICAL_ORE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mythicalores.item;
+
+import net.mcreator.mythicalores.init.MythicalOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class Ore_of_DarknessSwordItem extends SwordItem {
+	public Ore_of_DarknessSwordItem() {
+		super(Ore_of_DarknessPickaxeItem.TIER, 1, -3f, new Item.Properties().m_41491_(MythicalOresModTabs.TAB_MYTHICAL_ORE));
+	}
+}

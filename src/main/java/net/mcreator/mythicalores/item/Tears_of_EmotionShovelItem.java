@@ -1,0 +1,11 @@
+package net.mcreator.mythicalores.item;
+
+import net.mcreator.mythicalores.init.MythicalOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class Tears_of_EmotionShovelItem extends ShovelItem {
+	public Tears_of_EmotionShovelItem() {
+		super(Tears_of_EmotionPickaxeItem.TIER, 1, -3f, new Item.Properties().m_41491_(MythicalOresModTabs.TAB_MYTHICAL_ORE));
+	}
+}

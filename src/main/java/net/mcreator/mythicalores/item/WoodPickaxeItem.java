@@ -1,0 +1,47 @@
+package net.mcreator.mythicalores.item;
+
+import net.mcreator.mythicalores.init.MythicalOresModItems;
+import net.mcreator.mythicalores.init.MythicalOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WoodPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 59;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 2f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 0f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 0;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 8;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(MythicalOresModItems.CHARGED_PLANKS.get(), MythicalOresModItems.BLOODY_PLANKS.get(),
+					MythicalOresModItems.VERBOSE_PLANKS.get());
+		}
+	};
+
+	public WoodPickaxeItem() {
+		super(TIER, 1, -3f, new Item.Properties().m_41491_(MythicalOresModTabs.TAB_MYTHICAL_ORE));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: grows cocoa on trunks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

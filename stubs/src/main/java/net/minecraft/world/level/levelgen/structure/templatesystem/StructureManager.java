@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: gives a template for each data/<ns>/structures/<path>.nbt on the classpath.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return StructureManager.class.getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null ? null : new StructureTemplate();
+	}
+}
