@@ -27,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.Launcher;
-import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeEach;
@@ -105,10 +104,8 @@ class BlocksTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get(), RenderType.m_110463_()));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block.get(), RenderType.m_110451_()));
 		}
-		BlockColors blockColors = new BlockColors();
-		MythicalOresModBlocks.ClientSideHandler.blockColorLoad(new ColorHandlerEvent.Block(blockColors));
-		ItemColors itemColors = new ItemColors();
-		MythicalOresModBlocks.ClientSideHandler.itemColorLoad(new ColorHandlerEvent.Item(itemColors));
+		BlockColors blockColors = Launcher.blockColors;
+		ItemColors itemColors = Launcher.itemColors;
 		int grass = GrassColor.m_46415_(0.5D, 1.0D);
 		for (var block : List.of(MythicalOresModBlocks.FUSION_ORE, MythicalOresModBlocks.ORE_OF_DARKNESS_ORE)) {
 			assertEquals(BiomeColors.m_108793_(level, pos), blockColors.m_92577_(block.get().m_49966_(), level, pos, 0));

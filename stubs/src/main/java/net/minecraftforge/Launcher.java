@@ -55,6 +55,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	public static String modId;
+	public static final BlockColors blockColors = new BlockColors();
+	public static final ItemColors itemColors = new ItemColors();
 
 	public static synchronized void boot() {
 		if (modId != null)
@@ -86,8 +88,8 @@ public class Launcher {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(setup).runWork();
-			modBus.post(new ColorHandlerEvent.Block(new BlockColors()));
-			modBus.post(new ColorHandlerEvent.Item(new ItemColors()));
+			modBus.post(new ColorHandlerEvent.Block(blockColors));
+			modBus.post(new ColorHandlerEvent.Item(itemColors));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new EntityAttributeCreationEvent());
 			MinecraftServer server = new MinecraftServer();
