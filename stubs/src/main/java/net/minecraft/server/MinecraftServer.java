@@ -34,8 +34,4 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		f_129762_.values().forEach(level -> level.f_46442_.difficulty = difficulty);
-	}
 }

@@ -32,10 +32,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
@@ -53,10 +49,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return sharedSpawn;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		sharedSpawn = pos;
 	}
 
 	@Override

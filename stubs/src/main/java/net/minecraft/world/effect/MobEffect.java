@@ -17,10 +17,6 @@ public class MobEffect {
 		return "effect.minecraft." + color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

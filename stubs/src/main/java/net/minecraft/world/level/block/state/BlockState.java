@@ -14,10 +14,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_60815_() {
 		return block.f_60439_.canOcclude;
 	}
