@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod as Forge's loader would, then plays an integrated client and server.
+// Stand-in for Forge: loads the mod as Forge's loader would, then starts a server with its levels.
 package net.minecraftforge;
 
 import java.io.IOException;

@@ -50,7 +50,7 @@ public class MythicalOresModBiomes {
 				parameters.add(new Pair<>(Project261Biome.PARAMETER_POINT, Holder.m_205709_(PROJECT_261.get())));
 				parameters.add(new Pair<>(ContaminationAreaBiome.PARAMETER_POINT, Holder.m_205709_(CONTAMINATION_AREA.get())));
 				parameters.add(new Pair<>(SecretForestV2Biome.PARAMETER_POINT, Holder.m_205709_(SECRET_FOREST_V_2.get())));
-				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187030_);
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;
 			}

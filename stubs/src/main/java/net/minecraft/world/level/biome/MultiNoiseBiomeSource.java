@@ -9,12 +9,12 @@ import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<PresetInstance> f_187030_;
+	public final Optional<PresetInstance> f_48438_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
 		super(parameters.m_186850_().stream().map(Pair::getSecond).toList());
 		f_48435_ = parameters;
-		f_187030_ = preset;
+		f_48438_ = preset;
 	}
 
 	public static class PresetInstance {
