@@ -125,9 +125,10 @@ class EntitiesTest {
 
 	@Test
 	void bloodyKilledByPlayer() {
-		ServerPlayer p = player();
+		ServerPlayer p = player(), other = player();
 		BloodyEntity mob = spawn(MythicalOresModEntities.BLOODY);
 		assertTrue(mob.m_6469_(DamageSource.m_19344_(p), 1000));
+		assertTrue(other.m_21023_(MobEffects.f_19612_) && other.m_21023_(MobEffects.f_19606_));
 		assertTrue(server.m_6846_().broadcasts.contains("The world gives away..."));
 		assertTrue(made(p, "mythical_ores:nevercould"));
 		assertEquals(1, p.m_150109_().m_18947_(MythicalOresModItems.FREE_ME.get()));

@@ -53,9 +53,9 @@ public class BloodyEntityDiesProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		for (Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {
-			if (entity instanceof LivingEntity _entity)
+			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 150, 200));
-			if (entity instanceof LivingEntity _entity)
+			if (entityiterator instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 100));
 		}
 		if (world instanceof Level _level) {
