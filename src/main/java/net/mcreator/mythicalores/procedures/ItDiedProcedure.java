@@ -67,7 +67,7 @@ public class ItDiedProcedure {
 		// No lightning on Peaceful. All 100 bolts spawn on the same block, and only a ServerLevel
 		// spawns them, so on the client the loop does nothing.
 		if (world.m_46791_() != Difficulty.PEACEFUL) {
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -37,7 +37,7 @@ public class UnlockMeRightClickedInAirProcedure {
 			// The predicate compares items only, so any stack of this item matches, and the count
 			// passed limits removal to one.
 			ItemStack _stktoremove = new ItemStack(MythicalOresModItems.UNLOCK_ME.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		// move the player into the truth_not_here dimension, next to its spawn point
@@ -52,7 +52,7 @@ public class UnlockMeRightClickedInAirProcedure {
 				// If the destination level is null, only the move is skipped; the remaining steps
 				// still run.
 				if (nextLevel != null) {
-					((ServerPlayer) _ent).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Arrival is one block above the destination's shared spawn position, keeping
 					// the player's current yaw and pitch.
 					_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
@@ -68,7 +68,7 @@ public class UnlockMeRightClickedInAirProcedure {
 		// grant every remaining criterion of the never_told_me advancement
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mythical_ores:never_told_me"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// A completed advancement is left alone; otherwise only the criteria still reported as
 			// remaining are awarded.
 			if (!_ap.m_8193_()) {

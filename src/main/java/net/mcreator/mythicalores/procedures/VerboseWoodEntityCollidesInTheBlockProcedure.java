@@ -9,6 +9,6 @@ public class VerboseWoodEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals 3 damage on every call; a null entity takes none.
-		entity.m_6469_(DamageSource.f_19310_, (float) 3);
+		entity.m_6469_(DamageSource.f_19310_, 3);
 	}
 }
