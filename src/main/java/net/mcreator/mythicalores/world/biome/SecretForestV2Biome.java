@@ -51,10 +51,8 @@ public class SecretForestV2Biome {
 			Climate.Parameter.m_186822_(-1.0714285f, 1.0714285f), Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-0.27401194f, 1.8688452f), 0L);
 
 	public static Biome createBiome() {
-		// -205 * 256 * 256 is an int constant expression evaluated at compile time to -13434880.
-		// It does not overflow.
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(-3342388)
-				.m_48034_(-205 * 256 * 256).m_48037_(-205 * 256 * 256).m_48040_(-3342388)
+				.m_48034_(-13434880).m_48037_(-13434880).m_48040_(-3342388)
 				.m_48043_(-16751053).m_48045_(-16751104).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// MegaJungleTrunkPlacer(10, 2, 19) yields a base height of 10 plus 0..2 plus 0..19, so

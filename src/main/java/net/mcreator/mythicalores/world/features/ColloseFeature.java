@@ -84,7 +84,7 @@ public class ColloseFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template's base sits one block below the OCEAN_FLOOR_WG height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation draw from the same random source as the position. Reordering
 				// the draws changes the result for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -90,7 +90,7 @@ public class NihilFeature extends Feature<NoneFeatureConfiguration> {
 				// 9 above it.
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
 				// The template is then shifted ten blocks below the chosen height.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 10, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 10, z);
 				// Mirror and rotation draw from the same random source as the position. Reordering
 				// the draws changes the result for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
